@@ -28,4 +28,24 @@ public class RenderEventHandler
         // layers stacked above.
         event.setCanceled(true);
     }
+
+    /**
+     * Cancels the vanilla health layer while keeping the left HUD offset it would have used,
+     * plus an extra row when the player has absorption.
+     *
+     * @param event      Event
+     */
+    @SubscribeEvent
+    public static void hideVanillaHealth(RenderGameOverlayEvent.PreLayer event) {
+        var gui = (ForgeIngameGui)(Object) Minecraft.m_91087_().f_91065_;
+        // An already-canceled layer is skipped, so the height is only added when this handler
+        // itself suppresses the health row.
+        if (!event.isCanceled() && ((Object) event.getOverlay()).equals(ForgeIngameGui.PLAYER_HEALTH_ELEMENT) && !mc.f_91066_.f_92062_ && gui.shouldDrawSurvivalElements() && (Object) mc.f_91075_ instanceof Player player){
+            // Later left-side HUD elements are placed from left_height, so skipping this would
+            // drop them onto the hidden health row.
+            gui.left_height += 10;
+            if (player.m_6103_() > 0.0f) gui.left_height += 10;
+            event.setCanceled(true);
+        }
+    }
 }
