@@ -20,7 +20,7 @@ public class RenderEventHandler
         // Any other layer, an already-cancelled event or hidden survival elements leave vanilla
         // drawing and left_height untouched.
         if (event.isCanceled() || !event.getOverlay().equals(ForgeIngameGui.PLAYER_HEALTH_ELEMENT) || mc.f_91066_.f_92062_ || !gui.shouldDrawSurvivalElements() || !(mc.f_91075_ instanceof Player)) return;
-        Player player = (Player) mc.f_91075_;
+        Player player = mc.f_91075_;
         // Reserve the space the vanilla hearts (and absorption row) would have taken, then hide them
         gui.left_height += 10;
         if (player.m_6103_() > 0) gui.left_height += 10;
@@ -37,10 +37,10 @@ public class RenderEventHandler
      */
     @SubscribeEvent
     public static void hideVanillaHealth(RenderGameOverlayEvent.PreLayer event) {
-        var gui = (ForgeIngameGui)(Object) Minecraft.m_91087_().f_91065_;
+        var gui = (ForgeIngameGui) Minecraft.m_91087_().f_91065_;
         // An already-canceled layer is skipped, so the height is only added when this handler
         // itself suppresses the health row.
-        if (!event.isCanceled() && ((Object) event.getOverlay()).equals(ForgeIngameGui.PLAYER_HEALTH_ELEMENT) && !mc.f_91066_.f_92062_ && gui.shouldDrawSurvivalElements() && (Object) mc.f_91075_ instanceof Player player){
+        if (!event.isCanceled() && event.getOverlay().equals(ForgeIngameGui.PLAYER_HEALTH_ELEMENT) && !mc.f_91066_.f_92062_ && gui.shouldDrawSurvivalElements() && (Object) mc.f_91075_ instanceof Player player){
             // Later left-side HUD elements are placed from left_height, so skipping this would
             // drop them onto the hidden health row.
             gui.left_height += 10;
