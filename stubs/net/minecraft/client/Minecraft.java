@@ -28,7 +28,7 @@ public class Minecraft {
         gui.left_height = 39;
         for (var layer : OverlayRegistry.LAYERS) {
             var event = new RenderGameOverlayEvent.PreLayer(layer);
-            RenderEventHandler.testEvent(event);
+            RenderEventHandler.cancelHealthLayer(event);
             RenderEventHandler.hideVanillaHealth(event);
             if (!event.isCanceled()) layer.render(gui, new PoseStack(), 0, 320, 240);
         }

@@ -14,7 +14,7 @@ public class RenderEventHandler
     private final static Minecraft mc = Minecraft.m_91087_();
     
     @SubscribeEvent
-    public static void testEvent(RenderGameOverlayEvent.PreLayer event)
+    public static void cancelHealthLayer(RenderGameOverlayEvent.PreLayer event)
     {
         ForgeIngameGui gui = (ForgeIngameGui) Minecraft.m_91087_().f_91065_;
         // Any other layer, an already-cancelled event or hidden survival elements leave vanilla
